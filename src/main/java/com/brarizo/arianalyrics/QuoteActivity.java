@@ -148,6 +148,8 @@ public class QuoteActivity extends h {
                          quote = quotes.get(x);
                          authorText.setText(quote.author);
                          quoteText.setText(quote.text);
+                         favoriteState = quote.favorite;
+                         invalidateOptionsMenu();
                         }
                     }
                  });
@@ -166,6 +168,8 @@ public class QuoteActivity extends h {
                          quote = quotes.get(x);
                          authorText.setText(quote.author);
                          quoteText.setText(quote.text);
+                         favoriteState = quote.favorite;
+                         invalidateOptionsMenu();
                         }
                     }
                  });
@@ -1188,9 +1192,10 @@ public class QuoteActivity extends h {
             }
         });
         
-        // This is captured once, after quote is set, so onCreateOptionsMenu can choose the
-        // starting icon. The favorite toggle never writes back to this field. A menu inflated
-        // again later therefore shows the value read here, not the result of later toggles.
+        // This is captured after quote is set, and again at each step, so onCreateOptionsMenu can
+        // choose the icon. The favorite toggle never writes back to this field. A menu inflated
+        // again later therefore shows the value read at the last step, not the result of later
+        // toggles.
         favoriteState = quote.favorite;
         
         // All ad setup is skipped for ad-free users. In that case adView stays null, which is why

@@ -9,10 +9,14 @@ import android.app.ActionBar;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toolbar;
 
 import lyrics.quotes.data.DatabaseHelper;
 import lyrics.quotes.data.Quote;
@@ -58,6 +62,12 @@ public class QuoteActivityTest {
         return menu;
     }
 
+    private static Menu actionBarMenu(QuoteActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        int id = Resources.getSystem().getIdentifier("action_bar", "id", "android");
+        return ((Toolbar) activity.getWindow().getDecorView().findViewById(id)).getMenu();
+    }
+
     private static String fontOf(TextView view) {
         return shadowOf(view.getTypeface()).getFontDescription().getFamilyName();
     }
@@ -93,17 +103,19 @@ public class QuoteActivityTest {
     }
 
     @Test
-    public void nextAndPreviousMoveOneQuote() {
+    public void nextAndPreviousMoveOneQuoteAndItsFavouriteIcon() {
         QuoteActivity activity = open(fromList(1,
-                quote(1, "first", "0", 1), quote(2, "second", "0", 2), quote(3, "third", "0", 3)));
+                quote(1, "first", "0", 1), quote(2, "second", "0", 2), quote(3, "third", "1", 3)));
 
         activity.nextButton.performClick();
         assertEquals("third", activity.quoteText.getText().toString());
         assertEquals("Author 3", activity.authorText.getText().toString());
+        assertEquals(R.mipmap.fav, iconOf(actionBarMenu(activity).findItem(R.id.action_favorite)));
         activity.prevButton.performClick();
         activity.prevButton.performClick();
         assertEquals("first", activity.quoteText.getText().toString());
         assertEquals(0, activity.position);
+        assertEquals(R.mipmap.not_fav, iconOf(actionBarMenu(activity).findItem(R.id.action_favorite)));
     }
 
     @Test
