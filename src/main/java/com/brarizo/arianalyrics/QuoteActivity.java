@@ -19,8 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.a.k.a_2;
-import b.a.k.h;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import lyrics.quotes.data.DatabaseHelper;
 import lyrics.quotes.data.Quote;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * previous buttons are hidden. In any other mode the quote comes from a list passed in the intent,
  * and next and previous walk that list.
  */
-public class QuoteActivity extends h {
+public class QuoteActivity extends AppCompatActivity {
     
     /**
      * Holds "0" or "1", copied from the quote in onCreate and read only when the options menu is
@@ -76,9 +76,9 @@ public class QuoteActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quote);
         
-        a_2 actionBar = o();
-        actionBar.i(true);
-        actionBar.h(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
         
         // setStatusBarColor exists only from API 21, so older devices keep the theme's status bar.
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS must be set before the color can take effect.

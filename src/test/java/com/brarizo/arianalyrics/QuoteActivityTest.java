@@ -5,18 +5,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toolbar;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
 
 import lyrics.quotes.data.DatabaseHelper;
 import lyrics.quotes.data.Quote;
@@ -64,8 +64,7 @@ public class QuoteActivityTest {
 
     private static Menu actionBarMenu(QuoteActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        int id = Resources.getSystem().getIdentifier("action_bar", "id", "android");
-        return ((Toolbar) activity.getWindow().getDecorView().findViewById(id)).getMenu();
+        return ((Toolbar) activity.findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
     }
 
     private static String fontOf(TextView view) {
@@ -219,7 +218,7 @@ public class QuoteActivityTest {
     @Test
     public void upArrowShowsAndClosesTheScreen() {
         QuoteActivity activity = open(quoteOfTheDay(1));
-        assertTrue((activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
 
         assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
 
