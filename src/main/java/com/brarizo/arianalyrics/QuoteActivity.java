@@ -90,11 +90,11 @@ public class QuoteActivity extends AppCompatActivity {
         
         db = new DatabaseHelper(this);
         
-        authorText = (TextView) findViewById(R.id.textAuth);
-        quoteText = (TextView) findViewById(R.id.textQuote);
-        nextButton = (ImageButton) findViewById(R.id.btn_next);
-        prevButton = (ImageButton) findViewById(R.id.btn_prev);
-        playButton = (ImageButton) findViewById(R.id.btn_play);
+        authorText = findViewById(R.id.textAuth);
+        quoteText = findViewById(R.id.textQuote);
+        nextButton = findViewById(R.id.btn_next);
+        prevButton = findViewById(R.id.btn_prev);
+        playButton = findViewById(R.id.btn_play);
         // Both fonts load from the APK assets, so these paths must match files under assets/fonts
         // exactly, including case.
         Typeface typeface1 = Typeface.createFromAsset(getAssets(),"fonts/Roboto-Light.ttf");
@@ -107,13 +107,11 @@ public class QuoteActivity extends AppCompatActivity {
         
         // getExtras must be non-null, so the starting intent has to carry extras. A missing "id"
         // reads as 0 through getInt's default.
-        Bundle posbundle=getIntent().getExtras();
-        position=posbundle.getInt("id");
+        position=getIntent().getExtras().getInt("id");
         
-        Bundle modebundle=getIntent().getExtras();
         // getString returns null when "mode" is absent, and the equals call on the next line then
         // throws. Every caller must put a "mode" string.
-        mode=modebundle.getString("mode");
+        mode=getIntent().getExtras().getString("mode");
         if (mode.equals("qteday"))
         {
          quote = db.getQuote(position);
@@ -136,16 +134,12 @@ public class QuoteActivity extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() { 
                     @Override 
                     public void onClick(View v){
-                        // x and position move together. position is what later code reads, and x
-                        // is only the local index used for this step. The bound stops at the last
-                        // element: with 5 quotes and position 4, 4 < 4 fails and the view stays
-                        // put.
-                        int x = position;
-                        if (x < quotes.size()-1)
+                        // The bound stops at the last element: with 5 quotes and position 4, 4 < 4
+                        // fails and the view stays put.
+                        if (position < quotes.size()-1)
                         {
-                         x++;
                          position++;
-                         quote = quotes.get(x);
+                         quote = quotes.get(position);
                          authorText.setText(quote.author);
                          quoteText.setText(quote.text);
                          favoriteState = quote.favorite;
@@ -160,12 +154,10 @@ public class QuoteActivity extends AppCompatActivity {
                         // This stops at index 0, so the first quote is never stepped past.
                         // Together with the next button, this keeps position within 0 to size-1 as
                         // long as it started there.
-                        int x = position;
-                        if (x > 0)
+                        if (position > 0)
                         {
-                         x--;
                          position--;
-                         quote = quotes.get(x);
+                         quote = quotes.get(position);
                          authorText.setText(quote.author);
                          quoteText.setText(quote.text);
                          favoriteState = quote.favorite;
@@ -1205,10 +1197,10 @@ public class QuoteActivity extends AppCompatActivity {
         // BANNER_HEIGHT_50 asks for a banner 50 dp high, so the container needs room for that
         // height.
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached to the layout's container before loading, so it can draw as soon
         // as content arrives. R.id.banner_container must be a LinearLayout in activity_quote for
-        // this cast to hold.
+        // this assignment to hold.
         adContainer.addView(adView);
         adView.loadAd();
         
@@ -1265,7 +1257,7 @@ public class QuoteActivity extends AppCompatActivity {
             int min = 0;
             int max=0;
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            EditText text = (EditText) findViewById(R.id.textQuote);
+            EditText text = findViewById(R.id.textQuote);
             max = text.getText().length();
             if (text.isFocused()) {
             final int selStart = text.getSelectionStart();
