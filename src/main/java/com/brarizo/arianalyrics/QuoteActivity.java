@@ -97,13 +97,13 @@ public class QuoteActivity extends AppCompatActivity {
         playButton = findViewById(R.id.btn_play);
         // Both fonts load from the APK assets, so these paths must match files under assets/fonts
         // exactly, including case.
-        Typeface typeface1 = Typeface.createFromAsset(getAssets(),"fonts/Roboto-Light.ttf");
-        Typeface typeface2 = Typeface.createFromAsset(getAssets(),"fonts/Roboto-Italic.ttf");
-        quoteText.setTypeface(typeface1);
+        Typeface quoteTypeface = Typeface.createFromAsset(getAssets(),"fonts/Roboto-Light.ttf");
+        Typeface authorTypeface = Typeface.createFromAsset(getAssets(),"fonts/Roboto-Italic.ttf");
+        quoteText.setTypeface(quoteTypeface);
         // The float setTextSize overload uses scaled pixels, so 17 follows the user's font-size
         // setting.
         quoteText.setTextSize(17.0f);
-        authorText.setTypeface(typeface2);
+        authorText.setTypeface(authorTypeface);
         
         // getExtras must be non-null, so the starting intent has to carry extras. A missing "id"
         // reads as 0 through getInt's default.
@@ -1321,8 +1321,8 @@ public class QuoteActivity extends AppCompatActivity {
     * This returns the live field, not a copy taken at click time. The play handler therefore
     * always acts on the quote currently on screen.
     */
-   public static Quote getCurrentQuote(QuoteActivity cp) {
-         return cp.quote;
+   public static Quote getCurrentQuote(QuoteActivity activity) {
+         return activity.quote;
         }
         
    @Override
